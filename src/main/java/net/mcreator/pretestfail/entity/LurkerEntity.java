@@ -67,7 +67,7 @@ public class LurkerEntity extends PretestfailModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Clients track this mob within 64 blocks and get its position every 3 ticks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 2.8f).func_206830_a("lurker")
 				.setRegistryName("lurker");

@@ -75,7 +75,7 @@ public class SwampWyvernEntity extends PretestfailModElements.ModElement {
 	public void initElements() {
 		// The entity is tracked up to 64 blocks away, sends updates every 3 ticks and has its
 		// velocity sent to clients.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(4f, 4f)).func_206830_a("swamp_wyvern")
 						.setRegistryName("swamp_wyvern");

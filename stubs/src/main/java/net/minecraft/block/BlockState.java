@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.15.2 (not the real game): only what the pretestfail mod calls.
+package net.minecraft.block;
+
+public class BlockState {
+}

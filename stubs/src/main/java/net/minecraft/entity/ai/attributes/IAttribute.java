@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.15.2 (not the real game): only what the pretestfail mod calls.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+
+	double func_111110_b();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft Forge 1.15.2 (not the real game): only what the pretestfail mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.world.World;
+
+public class MonsterEntity extends CreatureEntity {
+	public MonsterEntity(EntityType<? extends MonsterEntity> type, World worldIn) {
+		super(type, worldIn);
+	}
+}

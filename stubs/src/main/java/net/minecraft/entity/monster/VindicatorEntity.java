@@ -1,0 +1,11 @@
+// Stand-in for Minecraft Forge 1.15.2 (not the real game): only what the pretestfail mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class VindicatorEntity extends MonsterEntity {
+	public VindicatorEntity(EntityType<? extends VindicatorEntity> type, World worldIn) {
+		super(type, worldIn);
+	}
+}
