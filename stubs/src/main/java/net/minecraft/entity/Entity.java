@@ -16,6 +16,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	public float field_70177_z;
+	public float field_70125_A;
 	protected final Random field_70146_Z = new Random();
 	private double posX;
 	private double posY;

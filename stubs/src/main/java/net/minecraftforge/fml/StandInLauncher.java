@@ -6,17 +6,28 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.objectweb.asm.Type;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
@@ -31,6 +42,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class StandInLauncher {
 	private static ModContainer loaded;
 
+	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static void main(String[] args) throws Exception {
 		String modId = load().getModId();
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
@@ -40,6 +52,32 @@ public class StandInLauncher {
 			if (item.getRegistryName().func_110624_b().equals(modId))
 				System.out.println("item " + item.getRegistryName()
 						+ (item instanceof SpawnEggItem ? " (spawn egg of " + ((SpawnEggItem) item).func_208076_b(null).getRegistryName() + ")" : ""));
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			StringBuilder entries = new StringBuilder();
+			for (EntityClassification classification : EntityClassification.values())
+				for (Biome.SpawnListEntry entry : biome.func_76747_a(classification))
+					if (entry.field_200702_b.getRegistryName().func_110624_b().equals(modId))
+						entries.append(String.format("%n  %s %s weight %d, group %d-%d", entry.field_200702_b.getRegistryName(), classification,
+								entry.field_76292_a, entry.field_76301_c, entry.field_76299_d));
+			if (entries.length() > 0)
+				System.out.println("spawns in biome " + ForgeRegistries.BIOMES.getKey(biome) + ":" + entries);
+		}
+		// One frame of each mob, counting the vertices sent per render type; a box sends its eight corners.
+		World world = new World();
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			if (!type.getRegistryName().func_110624_b().equals(modId))
+				continue;
+			Entity entity = type.func_200721_a(world);
+			EntityRenderer renderer = RenderingRegistry.getRenderFactory(type).createRenderFor(new EntityRendererManager());
+			Map<String, Integer> vertices = new TreeMap<>();
+			renderer.func_225623_a_(entity, 0.0F, 0.0F, new MatrixStack(),
+					renderType -> (x, y, z, red, green, blue, alpha, u, v, overlay, light, nx, ny, nz) -> vertices.merge(renderType.getName(), 1,
+							Integer::sum),
+					0xF000F0);
+			StringBuilder boxes = new StringBuilder();
+			vertices.forEach((renderType, count) -> boxes.append(" ").append(renderType).append(" ").append(count / 8));
+			System.out.println("renderer of " + type.getRegistryName() + ": texture " + renderer.func_110775_a(entity) + ", boxes drawn:" + boxes);
+		}
 	}
 
 	/**

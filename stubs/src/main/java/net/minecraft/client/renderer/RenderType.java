@@ -12,6 +12,12 @@ public class RenderType {
 		this.texture = texture;
 	}
 
+	/** The render type of an entity's own texture. */
+	public static RenderType func_228640_c_(ResourceLocation locationIn) {
+		return new RenderType("entity_cutout_no_cull", locationIn);
+	}
+
+	/** The render type of a glowing eye texture. */
 	public static RenderType func_228652_i_(ResourceLocation locationIn) {
 		return new RenderType("eyes", locationIn);
 	}
