@@ -22,11 +22,14 @@ public abstract class Entity {
 	private double posY;
 	private double posZ;
 	private Vec3d motion = Vec3d.field_186680_a;
+	private AxisAlignedBB boundingBox;
 	private boolean noGravity;
+	public boolean field_70128_L;
 
 	public Entity(EntityType<?> entityTypeIn, World worldIn) {
 		this.type = entityTypeIn;
 		this.field_70170_p = worldIn;
+		this.func_70107_b(0.0D, 0.0D, 0.0D);
 	}
 
 	public EntityType<?> func_200600_R() {
@@ -37,6 +40,8 @@ public abstract class Entity {
 		this.posX = x;
 		this.posY = y;
 		this.posZ = z;
+		float halfWidth = this.type.width / 2.0F;
+		this.boundingBox = new AxisAlignedBB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + this.type.height, z + halfWidth);
 	}
 
 	public final double func_226277_ct_() {
@@ -52,7 +57,7 @@ public abstract class Entity {
 	}
 
 	public AxisAlignedBB func_174813_aQ() {
-		return null;
+		return this.boundingBox;
 	}
 
 	public Vec3d func_174824_e(float partialTicks) {
@@ -80,7 +85,11 @@ public abstract class Entity {
 	}
 
 	public boolean func_70089_S() {
-		return true;
+		return !this.field_70128_L;
+	}
+
+	public void func_70106_y() {
+		this.field_70128_L = true;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

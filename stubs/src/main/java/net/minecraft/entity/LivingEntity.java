@@ -14,12 +14,54 @@ public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	public float field_70761_aq;
 	private float landMovementFactor;
+	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World worldIn) {
 		super(type, worldIn);
+		this.func_110147_ax();
+		this.func_70606_j(this.func_110138_aP());
 	}
 
+	/** Registers what every living entity has; attack damage and flying speed are not among them. */
 	protected void func_110147_ax() {
+		this.attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		this.attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		this.attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
+	}
+
+	public float func_110143_aJ() {
+		return this.health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0.0F, Math.min(health, this.func_110138_aP()));
+	}
+
+	public final float func_110138_aP() {
+		return (float) this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && this.health > 0.0F;
+	}
+
+	/** Takes the whole amount off health; at 0 health the entity dies. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (this.health <= 0.0F)
+			return false;
+		this.func_70606_j(this.health - amount);
+		if (this.health <= 0.0F)
+			this.func_70645_a(source);
+		return true;
+	}
+
+	/** Tells the killer, if any, that it killed this entity. */
+	public void func_70645_a(DamageSource cause) {
+		Entity killer = cause.func_76346_g();
+		if (killer != null)
+			killer.func_70074_a(this);
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
@@ -31,6 +73,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_70691_i(float healAmount) {
+		if (this.health > 0.0F)
+			this.func_70606_j(this.health + healAmount);
 	}
 
 	public Random func_70681_au() {
@@ -41,11 +85,11 @@ public abstract class LivingEntity extends Entity {
 		return CreatureAttribute.field_223222_a_;
 	}
 
-	protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
+	public SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
 		return null;
 	}
 
-	protected SoundEvent func_184615_bR() {
+	public SoundEvent func_184615_bR() {
 		return null;
 	}
 

@@ -23,6 +23,8 @@ public abstract class MobEntity extends LivingEntity {
 		super(type, worldIn);
 		this.field_70765_h = new MovementController(this);
 		this.field_70699_by = new PathNavigator(this, worldIn);
+		if (worldIn != null && !worldIn.field_72995_K)
+			this.func_184651_r();
 	}
 
 	protected void func_184651_r() {
@@ -60,10 +62,6 @@ public abstract class MobEntity extends LivingEntity {
 		return this.persistenceRequired;
 	}
 
-	public int func_70693_a() {
-		return this.field_70728_aV;
-	}
-
 	public SoundEvent func_184639_G() {
 		return null;
 	}
@@ -71,8 +69,9 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 	}
 
+	/** Hits the entity for this mob's attack damage, as damage from this mob. */
 	public boolean func_70652_k(Entity entityIn) {
-		return false;
+		return entityIn.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	}
 
 	public boolean func_205019_a(IWorldReader worldIn) {

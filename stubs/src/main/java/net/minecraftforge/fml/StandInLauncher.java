@@ -17,11 +17,17 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -62,12 +68,21 @@ public class StandInLauncher {
 			if (entries.length() > 0)
 				System.out.println("spawns in biome " + ForgeRegistries.BIOMES.getKey(biome) + ":" + entries);
 		}
-		// One frame of each mob, counting the vertices sent per render type; a box sends its eight corners.
+		// One mob from each spawn egg, its stats, then one frame of it, counting the vertices sent per render
+		// type; a box sends its eight corners.
 		World world = new World();
-		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-			if (!type.getRegistryName().func_110624_b().equals(modId))
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			if (!(item instanceof SpawnEggItem) || !item.getRegistryName().func_110624_b().equals(modId))
 				continue;
-			Entity entity = type.func_200721_a(world);
+			EntityType<?> type = ((SpawnEggItem) item).func_208076_b(null);
+			MobEntity entity = (MobEntity) type.func_200721_a(world);
+			world.func_217376_c(entity);
+			System.out.printf("mob %s: health %s, speed %s, armour %s, attack damage %s, flying speed %s, %d goals, %d target goals,"
+					+ " sounds %s / %s / %s%n", type.getRegistryName(), entity.func_110143_aJ(), attribute(entity, SharedMonsterAttributes.field_111263_d),
+					attribute(entity, SharedMonsterAttributes.field_188791_g), attribute(entity, SharedMonsterAttributes.field_111264_e),
+					attribute(entity, SharedMonsterAttributes.field_193334_e), entity.field_70714_bg.getGoals().size(),
+					entity.field_70715_bh.getGoals().size(), sound(entity.func_184639_G()), sound(entity.func_184601_bQ(DamageSource.field_76377_j)),
+					sound(entity.func_184615_bR()));
 			EntityRenderer renderer = RenderingRegistry.getRenderFactory(type).createRenderFor(new EntityRendererManager());
 			Map<String, Integer> vertices = new TreeMap<>();
 			renderer.func_225623_a_(entity, 0.0F, 0.0F, new MatrixStack(),
@@ -76,8 +91,17 @@ public class StandInLauncher {
 					0xF000F0);
 			StringBuilder boxes = new StringBuilder();
 			vertices.forEach((renderType, count) -> boxes.append(" ").append(renderType).append(" ").append(count / 8));
-			System.out.println("renderer of " + type.getRegistryName() + ": texture " + renderer.func_110775_a(entity) + ", boxes drawn:" + boxes);
+			System.out.println("  renderer: texture " + renderer.func_110775_a(entity) + ", boxes drawn:" + boxes);
 		}
+	}
+
+	private static Object attribute(LivingEntity entity, IAttribute attribute) {
+		IAttributeInstance instance = entity.func_110148_a(attribute);
+		return instance == null ? "none" : instance.func_111126_e();
+	}
+
+	private static Object sound(SoundEvent sound) {
+		return sound == null ? "none" : sound.func_187503_a();
 	}
 
 	/**

@@ -28,5 +28,11 @@ public class ForgeRegistries {
 				"modified_gravelly_mountains", "shattered_savanna", "shattered_savanna_plateau", "eroded_badlands",
 				"modified_wooded_badlands_plateau", "modified_badlands_plateau", "bamboo_jungle", "bamboo_jungle_hills" })
 			BIOMES.register(new Biome().setRegistryName(new ResourceLocation(id)));
+		// The vanilla sounds that the mod names.
+		for (String id : new String[] { "entity.ender_dragon.ambient", "entity.ender_dragon.hurt", "entity.ender_dragon.growl",
+				"entity.skeleton_horse.hurt", "entity.skeleton_horse.death", "entity.tropical_fish.ambient", "entity.tropical_fish.hurt",
+				"entity.tropical_fish.death", "entity.phantom.ambient", "entity.phantom.hurt", "entity.phantom.death", "entity.generic.hurt",
+				"entity.generic.death" })
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)).setRegistryName(new ResourceLocation(id)));
 	}
 }
