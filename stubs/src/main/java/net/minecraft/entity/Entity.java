@@ -5,6 +5,7 @@ import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.fluid.Fluid;
+import net.minecraft.tags.FluidTags;
 import net.minecraft.tags.Tag;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -25,6 +26,7 @@ public abstract class Entity {
 	private AxisAlignedBB boundingBox;
 	private boolean noGravity;
 	public boolean field_70128_L;
+	public float field_70143_R;
 
 	public Entity(EntityType<?> entityTypeIn, World worldIn) {
 		this.type = entityTypeIn;
@@ -60,12 +62,19 @@ public abstract class Entity {
 		return this.boundingBox;
 	}
 
+	public float func_70047_e() {
+		return this.type.height * 0.85F;
+	}
+
 	public Vec3d func_174824_e(float partialTicks) {
-		return null;
+		return new Vec3d(this.posX, this.posY + this.func_70047_e(), this.posZ);
 	}
 
 	public double func_70068_e(Entity entityIn) {
-		return 0.0D;
+		double x = this.posX - entityIn.posX;
+		double y = this.posY - entityIn.posY;
+		double z = this.posZ - entityIn.posZ;
+		return x * x + y * y + z * z;
 	}
 
 	public Vec3d func_213322_ci() {
@@ -88,10 +97,6 @@ public abstract class Entity {
 		return !this.field_70128_L;
 	}
 
-	public void func_70106_y() {
-		this.field_70128_L = true;
-	}
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}
@@ -99,14 +104,20 @@ public abstract class Entity {
 	public void func_70074_a(LivingEntity entityLivingIn) {
 	}
 
+	/** True when the eyes are in the fluid; the stand-in world holds water only. */
 	public boolean func_208600_a(Tag<Fluid> tagIn) {
-		return false;
+		return tagIn == FluidTags.field_206959_a && this.posY + this.func_70047_e() < this.field_70170_p.waterLevel;
 	}
 
 	public boolean func_96092_aw() {
 		return true;
 	}
 
+	/** Adds a downward move to the fall distance; landing clears it. */
 	protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+		if (onGroundIn)
+			this.field_70143_R = 0.0F;
+		else if (y < 0.0D)
+			this.field_70143_R = (float) (this.field_70143_R - y);
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -97,8 +98,10 @@ public abstract class LivingEntity extends Entity {
 		return 1.0F;
 	}
 
+	/** A fall past 3 blocks hurts for each block more, as fall damage. */
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
-		return false;
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		return damage > 0 && this.func_70097_a(DamageSource.field_76379_h, (float) damage);
 	}
 
 	public boolean func_70648_aU() {
@@ -113,6 +116,12 @@ public abstract class LivingEntity extends Entity {
 		this.landMovementFactor = speedIn;
 	}
 
+	/** One tick of movement: gravity unless it is off, the move, and the fall state. */
 	public void func_70636_d() {
+		Vec3d motion = this.func_189652_ae() ? this.func_213322_ci() : this.func_213322_ci().func_72441_c(0.0D, -0.08D, 0.0D);
+		this.func_213317_d(motion);
+		this.func_70107_b(this.func_226277_ct_() + motion.field_72450_a, this.func_226278_cu_() + motion.field_72448_b,
+				this.func_226281_cx_() + motion.field_72449_c);
+		this.func_184231_a(motion.field_72448_b, false, null, null);
 	}
 }

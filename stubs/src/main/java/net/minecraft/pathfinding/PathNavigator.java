@@ -2,6 +2,7 @@
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.MobEntity;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public class PathNavigator {
@@ -13,7 +14,16 @@ public class PathNavigator {
 		this.field_75513_b = worldIn;
 	}
 
-	public boolean func_75500_f() {
+	private Vec3d target;
+
+	/** Asks for a path to the point; the stand-in's path is the point itself. */
+	public boolean func_75492_a(double x, double y, double z, double speedIn) {
+		this.target = new Vec3d(x, y, z);
 		return true;
+	}
+
+	/** True while there is no path. */
+	public boolean func_75500_f() {
+		return this.target == null;
 	}
 }

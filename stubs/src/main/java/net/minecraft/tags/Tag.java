@@ -9,8 +9,4 @@ public class Tag<T> {
 	public Tag(ResourceLocation resourceLocationIn) {
 		this.resourceLocation = resourceLocationIn;
 	}
-
-	public ResourceLocation func_199886_b() {
-		return this.resourceLocation;
-	}
 }

@@ -18,7 +18,9 @@ public class AxisAlignedBB {
 		this.field_72334_f = Math.max(z1, z2);
 	}
 
+	/** True when the two boxes overlap; boxes that only touch do not. */
 	public boolean func_72326_a(AxisAlignedBB other) {
-		return false;
+		return this.field_72340_a < other.field_72336_d && this.field_72336_d > other.field_72340_a && this.field_72338_b < other.field_72337_e
+				&& this.field_72337_e > other.field_72338_b && this.field_72339_c < other.field_72334_f && this.field_72334_f > other.field_72339_c;
 	}
 }

@@ -10,6 +10,16 @@ public class MathHelper {
 		return (float) Math.cos(value);
 	}
 
+	/** The angle in degrees, wrapped to -180 (inclusive) to 180 (exclusive). */
+	public static float func_76142_g(float value) {
+		float wrapped = value % 360.0F;
+		if (wrapped >= 180.0F)
+			wrapped -= 360.0F;
+		if (wrapped < -180.0F)
+			wrapped += 360.0F;
+		return wrapped;
+	}
+
 	public static double func_181159_b(double y, double x) {
 		return Math.atan2(y, x);
 	}

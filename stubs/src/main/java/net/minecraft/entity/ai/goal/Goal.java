@@ -23,10 +23,6 @@ public abstract class Goal {
 		this.flags.addAll(flagSet);
 	}
 
-	public EnumSet<Goal.Flag> func_220685_i() {
-		return this.flags;
-	}
-
 	public enum Flag {
 		MOVE, LOOK, JUMP, TARGET
 	}
