@@ -61,8 +61,8 @@ public class CrimsonDrakeEntity extends PretestfailModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The client factory sends spawn packets on the client through the packet constructor of
-		// CustomEntity.
+		// The client factory builds the mob from spawn packets on the client through the packet
+		// constructor of CustomEntity.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(4f, 4f))

@@ -174,7 +174,7 @@ public class RublumEntity extends PretestfailModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Each attribute is only set when present; attack damage is registered first if
-			// missing, so line 162 never dereferences null.
+			// missing, so the last line never dereferences null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)

@@ -168,7 +168,7 @@ public class TigerSharkEntity extends PretestfailModElements.ModElement {
 			// selectors.
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1.0D, 40));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
-			// Attack speed is 2.4 times the base speed. The false flag drops the target once its
+			// Attack speed is 2.4 times the base speed. The false flag stops the attack once its
 			// path is lost.
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 2.4, false));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
