@@ -107,7 +107,7 @@ class RenderingTest {
 				{ new LurkerEntity.ModelLurker4(), "x", "rightlegtop", "leftlegtop", "leftarmtop", "rightarmtop" },
 				{ new ReefSharkEntity.ModelReefSharkNew6(), "z", "leftfin", "rightfin" },
 				{ new RublumEntity.ModelRublum2(), "x", "rightleg", "leftleg", "leftarm", "rightarm" },
-				{ new SparrowEntity.ModelSparrow(), "z", "leftwing", "rightwing" }, { new SwampWyvernEntity.ModelSexCum2(), "z", "wing1", "wing" },
+				{ new SparrowEntity.ModelSparrow(), "z", "leftwing", "rightwing" }, { new SwampWyvernEntity.ModelSwampWyvern(), "z", "wing1", "wing" },
 				{ new TigerSharkEntity.ModelTigerShark2(), "z", "leftfin", "rightfin" } };
 		for (Object[] row : rows) {
 			EntityModel<?> model = (EntityModel<?>) row[0];

@@ -241,7 +241,7 @@ public class LurkerEntity extends PretestfailModElements.ModElement {
 		private final ModelRenderer rightarmtop;
 		private final ModelRenderer rightarmbottom;
 		private final ModelRenderer leftarmtop;
-		private final ModelRenderer rightarmbottom2;
+		private final ModelRenderer leftarmbottom;
 		private final ModelRenderer neck;
 		private final ModelRenderer head;
 		private final ModelRenderer bone4;
@@ -323,11 +323,11 @@ public class LurkerEntity extends PretestfailModElements.ModElement {
 			setRotationAngle(leftarmtop, 0.1745F, 0.0F, 0.0F);
 			leftarmtop.func_78784_a(12, 50).func_228303_a_(0.0F, 0.0F, -1.0F, 3.0F, 10.0F, 3.0F, 0.0F, false);
 
-			rightarmbottom2 = new ModelRenderer(this);
-			rightarmbottom2.func_78793_a(0.0F, 12.9544F, 6.4791F);
-			leftarmtop.func_78792_a(rightarmbottom2);
-			setRotationAngle(rightarmbottom2, -0.4363F, 0.0F, 0.0F);
-			rightarmbottom2.func_78784_a(48, 48).func_228303_a_(0.0F, -1.3861F, -8.7071F, 3.0F, 10.0F, 3.0F, 0.0F, false);
+			leftarmbottom = new ModelRenderer(this);
+			leftarmbottom.func_78793_a(0.0F, 12.9544F, 6.4791F);
+			leftarmtop.func_78792_a(leftarmbottom);
+			setRotationAngle(leftarmbottom, -0.4363F, 0.0F, 0.0F);
+			leftarmbottom.func_78784_a(48, 48).func_228303_a_(0.0F, -1.3861F, -8.7071F, 3.0F, 10.0F, 3.0F, 0.0F, false);
 
 			neck = new ModelRenderer(this);
 			neck.func_78793_a(0.0F, 24.0F, 0.0F);

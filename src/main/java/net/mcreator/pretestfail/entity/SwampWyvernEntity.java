@@ -116,7 +116,7 @@ public class SwampWyvernEntity extends PretestfailModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		{
 			RenderingRegistry.registerEntityRenderingHandler(entity,
-					renderManager -> new MobRenderer(renderManager, new ModelSexCum2(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new ModelSwampWyvern(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The texture is read from the pretestfail namespace, and its size
@@ -319,7 +319,7 @@ public class SwampWyvernEntity extends PretestfailModElements.ModElement {
 			this.func_189654_d(true);
 		}
 	}
-	public static class ModelSexCum2 extends EntityModel<Entity> {
+	public static class ModelSwampWyvern extends EntityModel<Entity> {
 		private final ModelRenderer neck;
 		private final ModelRenderer neck2;
 		private final ModelRenderer neck3;
@@ -351,7 +351,7 @@ public class SwampWyvernEntity extends PretestfailModElements.ModElement {
 		private final ModelRenderer tail11;
 		private final ModelRenderer tail12;
 
-		public ModelSexCum2() {
+		public ModelSwampWyvern() {
 			field_78090_t = 256;
 			field_78089_u = 256;
 
