@@ -222,9 +222,9 @@ public class CrimsonDrakeEntity extends PretestfailModElements.ModElement {
 			{
 				// The procedure receives only the "sourceentity" key, bound to this drake. The key
 				// string must match the one the procedure reads.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("sourceentity", sourceentity);
-				CrimsonDrakeThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("sourceentity", sourceentity);
+				CrimsonDrakeThisEntityKillsAnotherOneProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -131,37 +131,37 @@ public class ReefSharkEntity extends PretestfailModElements.ModElement {
 
 					if (this.field_188491_h == MovementController.Action.MOVE_TO
 							&& !CustomEntity.this.func_70661_as().func_75500_f()) {
-						double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
-						double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
-						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						// d1 becomes the vertical share of the straight-line distance to the
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						// dy becomes the vertical share of the straight-line distance to the
 						// target, so it stays within -1 to 1. For offsets (3, 4, 0) the distance
-						// is 5 and d1 becomes 0.8.
-						d1 = d1 / (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						// is 5 and dy becomes 0.8.
+						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// The horizontal offsets give an angle that is turned into degrees by the
 						// 180/PI factor and then shifted by -90 degrees. It is passed on with
 						// 90.0F as the limit argument.
 						CustomEntity.this.field_70177_z = this
 								.func_75639_a(CustomEntity.this.field_70177_z,
-										(float) (MathHelper.func_181159_b(d2, d0)
+										(float) (MathHelper.func_181159_b(dz, dx)
 												* (double) (180F / (float) Math.PI))
 										- 90.0F, 90.0F);
 						// Keeps the second angle field equal to the one just computed, so both
 						// always match after a move.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
-						float f = (float) (this.field_75645_e
+						float targetSpeed = (float) (this.field_75645_e
 								* CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d)
 										.func_111126_e());
-						// The new speed is blended from the current speed toward f with a factor
-						// of 0.125, not set to f at once.
+						// The new speed is blended from the current speed toward targetSpeed with a
+						// factor of 0.125, not set to targetSpeed at once.
 						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F,
-								CustomEntity.this.func_70689_ay(), f));
-						// The vertical push is the current speed times d1 times 0.1. With a speed
-						// of 0.6 and d1 of 0.8 that adds 0.048, so the climb or dive follows the
+								CustomEntity.this.func_70689_ay(), targetSpeed));
+						// The vertical push is the current speed times dy times 0.1. With a speed
+						// of 0.6 and dy of 0.8 that adds 0.048, so the climb or dive follows the
 						// target's height without jumping there.
 						CustomEntity.this
 								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D,
-										(double) CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+										(double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						// With no move order, or with the navigator's check true, the speed drops
 						// to zero at once.

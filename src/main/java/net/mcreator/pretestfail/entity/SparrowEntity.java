@@ -204,7 +204,7 @@ public class SparrowEntity extends PretestfailModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float y, float dmgMultiplier) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -257,7 +257,7 @@ public class SparrowEntity extends PretestfailModElements.ModElement {
 		}
 
 		@Override
-		protected void func_184231_a(double x, boolean y, BlockState z, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
 		// Gravity stays off whatever value is requested

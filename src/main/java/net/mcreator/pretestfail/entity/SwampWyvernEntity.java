@@ -199,14 +199,14 @@ public class SwampWyvernEntity extends PretestfailModElements.ModElement {
 						// target in the same tick.
 						LivingEntity livingentity = CustomEntity.this.func_70638_az();
 						// Overlapping boxes mean contact, so the hit lands and the move is not
-						// renewed. Otherwise the aim point is renewed only while the distance
-						// value is below 24. Past that the goal keeps flying at the point set in
+						// renewed. Otherwise the aim point is renewed only while the squared
+						// distance is below 24. Past that the goal keeps flying at the point set in
 						// func_75249_e.
 						if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 							CustomEntity.this.func_70652_k(livingentity);
 						} else {
-							double d0 = CustomEntity.this.func_70068_e(livingentity);
-							if (d0 < 24) {
+							double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+							if (distanceSq < 24) {
 								Vec3d vec3d = livingentity.func_174824_e(1);
 								CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 2.4D);
 							}
