@@ -137,14 +137,14 @@ public class ReefSharkEntity extends PretestfailModElements.ModElement {
 						// dy becomes the vertical share of the straight-line distance to the
 						// target, so it stays within -1 to 1. For offsets (3, 4, 0) the distance
 						// is 5 and dy becomes 0.8.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// The horizontal offsets give an angle that is turned into degrees by the
 						// 180/PI factor and then shifted by -90 degrees. It is passed on with
 						// 90.0F as the limit argument.
 						CustomEntity.this.field_70177_z = this
 								.func_75639_a(CustomEntity.this.field_70177_z,
 										(float) (MathHelper.func_181159_b(dz, dx)
-												* (double) (180F / (float) Math.PI))
+												* (180F / (float) Math.PI))
 										- 90.0F, 90.0F);
 						// Keeps the second angle field equal to the one just computed, so both
 						// always match after a move.
@@ -161,7 +161,7 @@ public class ReefSharkEntity extends PretestfailModElements.ModElement {
 						// target's height without jumping there.
 						CustomEntity.this
 								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D,
-										(double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+										CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						// With no move order, or with the navigator's check true, the speed drops
 						// to zero at once.
@@ -185,13 +185,13 @@ public class ReefSharkEntity extends PretestfailModElements.ModElement {
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0])
 					.func_220794_a(new Class[] { this.getClass() }));
 			this.field_70715_bh.func_75776_a(5,
-					new NearestAttackableTargetGoal(this, SalmonEntity.class, (boolean) true, (boolean) true));
+					new NearestAttackableTargetGoal(this, SalmonEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1, 12, 12));
 			this.field_70714_bg.func_75776_a(7, new FollowParentGoal(this, 1.2));
 			// The tempt item matches the item accepted in func_70877_b. Change both together so
 			// tempting and breeding stay consistent.
 			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1.2,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b() }),
+					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_196086_aW, 1).func_77973_b() }),
 					false));
 		}
 
@@ -207,19 +207,19 @@ public class ReefSharkEntity extends PretestfailModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.tropical_fish.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.tropical_fish.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.tropical_fish.death"));
 		}
 
@@ -242,16 +242,16 @@ public class ReefSharkEntity extends PretestfailModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.6);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// This call depends on the lines above having registered the attribute when it was
 			// missing. Without them it would be made on null.
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 
 		@Override
@@ -266,7 +266,7 @@ public class ReefSharkEntity extends PretestfailModElements.ModElement {
 			// A null stack is rejected before any item is compared.
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_196086_aW, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

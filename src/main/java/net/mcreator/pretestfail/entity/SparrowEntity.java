@@ -65,7 +65,7 @@ public class SparrowEntity extends PretestfailModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("sparrow").setRegistryName("sparrow");
 		// The supplier defers reading the static field until registration, after initElements has
@@ -166,11 +166,11 @@ public class SparrowEntity extends PretestfailModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, CatEntity.class, (float) 4, 1.4, 1.2));
-			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1, (float) 8, (float) 8));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, CatEntity.class, 4, 1.4, 1.2));
+			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1, 8, 8));
 			// The tempt item must stay the same as the breeding item checked in func_70877_b, or
 			// the two will drift apart.
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151014_N, 1).func_77973_b()), false));
 		}
 
 		@Override
@@ -185,17 +185,17 @@ public class SparrowEntity extends PretestfailModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -250,7 +250,7 @@ public class SparrowEntity extends PretestfailModElements.ModElement {
 			// A null stack is never a breeding item.
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151014_N, (int) 1).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -14,6 +14,6 @@ public class CrimsonDrakeThisEntityKillsAnotherOneProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Heals the killer by 10; healing never goes past its maximum health.
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_70691_i((float) 10);
+			((LivingEntity) sourceentity).func_70691_i(10);
 	}
 }

@@ -101,7 +101,7 @@ public abstract class LivingEntity extends Entity {
 	/** A fall past 3 blocks hurts for each block more, as fall damage. */
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
 		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
-		return damage > 0 && this.func_70097_a(DamageSource.field_76379_h, (float) damage);
+		return damage > 0 && this.func_70097_a(DamageSource.field_76379_h, damage);
 	}
 
 	public boolean func_70648_aU() {
