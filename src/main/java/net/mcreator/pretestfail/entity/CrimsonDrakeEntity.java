@@ -160,7 +160,7 @@ public class CrimsonDrakeEntity extends PretestfailModElements.ModElement {
 			// The target goals live in a separate selector from the movement goals above, so their
 			// numbers are compared only with each other.
 			this.field_70715_bh.func_75776_a(5,
-					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
+					(new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			// Targets any MonsterEntity subclass.
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, MonsterEntity.class, true, true));
 		}
@@ -215,17 +215,11 @@ public class CrimsonDrakeEntity extends PretestfailModElements.ModElement {
 		public void func_70074_a(LivingEntity entity) {
 			// The superclass handling runs first, then the procedure.
 			super.func_70074_a(entity);
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			Entity sourceentity = this;
-			{
-				// The procedure receives only the "sourceentity" key, bound to this drake. The key
-				// string must match the one the procedure reads.
-				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("sourceentity", sourceentity);
-				CrimsonDrakeThisEntityKillsAnotherOneProcedure.executeProcedure(dependencies);
-			}
+			// The procedure receives only the "sourceentity" key, bound to this drake. The key
+			// string must match the one the procedure reads.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("sourceentity", this);
+			CrimsonDrakeThisEntityKillsAnotherOneProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

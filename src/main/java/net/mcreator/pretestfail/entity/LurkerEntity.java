@@ -175,7 +175,7 @@ public class LurkerEntity extends PretestfailModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 40));
 			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, ServerPlayerEntity.class, 40));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1D));
-			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
 		}

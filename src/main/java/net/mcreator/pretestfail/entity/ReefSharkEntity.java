@@ -35,7 +35,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
@@ -182,8 +181,8 @@ public class ReefSharkEntity extends PretestfailModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 2.4, false));
-			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0])
-					.func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this)
+					.func_220794_a(this.getClass()));
 			this.field_70715_bh.func_75776_a(5,
 					new NearestAttackableTargetGoal(this, SalmonEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1, 12, 12));
@@ -191,7 +190,7 @@ public class ReefSharkEntity extends PretestfailModElements.ModElement {
 			// The tempt item matches the item accepted in func_70877_b. Change both together so
 			// tempting and breeding stay consistent.
 			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1.2,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_196086_aW, 1).func_77973_b() }),
+					Ingredient.func_199804_a(Items.field_196086_aW),
 					false));
 		}
 
@@ -266,7 +265,7 @@ public class ReefSharkEntity extends PretestfailModElements.ModElement {
 			// A null stack is rejected before any item is compared.
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_196086_aW, 1).func_77973_b() == stack.func_77973_b()) {
+			} else if (Items.field_196086_aW == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -170,7 +170,7 @@ public class SparrowEntity extends PretestfailModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1, 8, 8));
 			// The tempt item must stay the same as the breeding item checked in func_70877_b, or
 			// the two will drift apart.
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151014_N, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151014_N), false));
 		}
 
 		@Override
@@ -250,7 +250,7 @@ public class SparrowEntity extends PretestfailModElements.ModElement {
 			// A null stack is never a breeding item.
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b()) {
+			} else if (Items.field_151014_N == stack.func_77973_b()) {
 				return true;
 			}
 			return false;
